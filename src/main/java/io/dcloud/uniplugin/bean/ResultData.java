@@ -35,7 +35,7 @@ public class ResultData {
         @Override
         public String toString() {
             // Used for each btList element when ResultData.toString prints the list.
-            return "BleDevice{" +
+            return "{" +
                     "\"name\":\"" + name + '\"' +
                     ", \"mac\":\"" + mac + '\"' +
                     '}';

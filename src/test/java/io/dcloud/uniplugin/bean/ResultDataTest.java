@@ -23,10 +23,14 @@ public class ResultDataTest {
     }
 
     @Test
-    public void statusTextIsHandBuilt() {
+    public void statusTextIsHandBuiltJson() {
+        String text = snapshot().toString();
         assertEquals("{\"cmd\":\"2\", \"cmdStatus\":0, \"errorMsg\":\"null\", \"otaStatus\":0, \"otaProcess\":0,"
-                + " \"bleProcess\":0, \"btList\":[BleDevice{\"name\":\"Robo-1\", \"mac\":\"C4:7F:51:00:12:AB\"},"
-                + " BleDevice{\"name\":\"Robo-2\", \"mac\":\"C4:7F:51:00:12:AC\"}]}", snapshot().toString());
+                + " \"bleProcess\":0, \"btList\":[{\"name\":\"Robo-1\", \"mac\":\"C4:7F:51:00:12:AB\"},"
+                + " {\"name\":\"Robo-2\", \"mac\":\"C4:7F:51:00:12:AC\"}]}", text);
+        ResultData back = JSON.parseObject(text, ResultData.class);
+        assertEquals("Robo-2", back.getBtList().get(1).getName());
+        assertEquals("C4:7F:51:00:12:AC", back.getBtList().get(1).getMac());
     }
 
     @Test
